@@ -1,6 +1,7 @@
 package com.norvotor.matchem.party.lite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.opengl.GLSurfaceView;
@@ -36,5 +37,21 @@ public class MyCoronaActivityTest {
     assertEquals("CoronaGLSurfaceView", view.getClass().getSimpleName());
     assertEquals(GLSurfaceView.RENDERMODE_WHEN_DIRTY, view.getRenderMode());
     assertEquals(GLSurfaceView.DEBUG_CHECK_GL_ERROR | GLSurfaceView.DEBUG_LOG_GL_CALLS, view.getDebugFlags());
+  }
+
+  @Test
+  public void pauseRendersContinuouslyAndResumeOnDemand() {
+    controller.pause();
+    assertEquals(GLSurfaceView.RENDERMODE_CONTINUOUSLY, view.getRenderMode());
+    controller.resume();
+    assertEquals(GLSurfaceView.RENDERMODE_WHEN_DIRTY, view.getRenderMode());
+  }
+
+  @Test
+  public void soundsAreFoundByName() throws Exception {
+    for (String name : new String[] {"zsnd_claps3", "zsnd_claps4", "zsnd_close_click", "zsnd_open_click", "zsnd_tada"}) {
+      assertNotEquals(name, -1, app.getResources().openRawResource(activity.getRawResourceId(name)).read());
+    }
+    assertEquals(0, activity.getRawResourceId("zsnd_none"));
   }
 }
