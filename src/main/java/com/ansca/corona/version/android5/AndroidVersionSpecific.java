@@ -1,7 +1,9 @@
 package com.ansca.corona.version.android5;
 
 import android.graphics.Typeface;
+import android.media.AudioFormat;
 import android.os.Environment;
+import android.text.InputType;
 import android.view.MotionEvent;
 
 import com.ansca.corona.CoronaActivity;
@@ -28,8 +30,7 @@ public class AndroidVersionSpecific implements IAndroidVersionSpecific {
 
   @Override
   public int audioChannelMono() {
-    // Android constant for a mono output channel, kept as a literal rather than a named field.
-    return 16;
+    return AudioFormat.CHANNEL_IN_MONO;
   }
 
   @Override
@@ -40,8 +41,7 @@ public class AndroidVersionSpecific implements IAndroidVersionSpecific {
 
   @Override
   public int inputTypeFlagsNoSuggestions() {
-    // InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-    return 524288;
+    return InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
   }
   
   @Override
