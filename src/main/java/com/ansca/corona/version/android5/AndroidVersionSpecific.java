@@ -82,8 +82,7 @@ public class AndroidVersionSpecific implements IAndroidVersionSpecific {
     // Returns null when the file does not exist, so callers must check for null.
     Typeface result = null;
     File file = new File(filePath);
-    // The null check on file never fails because the constructor always returns an object.
-    if (file != null && file.exists()) {
+    if (file.exists()) {
       result = Typeface.createFromFile(filePath);
     }
     return result;
