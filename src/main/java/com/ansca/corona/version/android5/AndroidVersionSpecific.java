@@ -2,6 +2,7 @@ package com.ansca.corona.version.android5;
 
 import android.graphics.Typeface;
 import android.media.AudioFormat;
+import android.os.Build;
 import android.os.Environment;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -20,7 +21,7 @@ public class AndroidVersionSpecific implements IAndroidVersionSpecific {
    */
   @Override
   public int apiVersion() {
-    return 5;
+    return Build.VERSION_CODES.ECLAIR;
   }
 
   @Override
